@@ -1,0 +1,14 @@
+package selviria.trinatemod.item;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * No overrides: behavior is ItemSword's, set only by the given material.
+ */
+public class AmethystSword extends ItemSword{
+
+	public AmethystSword(ToolMaterial Material) {
+		super(Material);
+	}
+
+}

@@ -1,0 +1,31 @@
+package selviria.trinatemod.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * index is passed as both render index and slot, 0 helmet through 3 boots.
+ */
+public class TrinateArmor extends ItemArmor{
+
+	public TrinateArmor(ArmorMaterial Material, int index) {
+		super(Material, index, index); 
+	}
+	
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String Type)
+	{
+		// Helmet, chestplate and boots draw from layer1, leggings from layer2, and any other stack
+		// gets null.
+		if(stack.func_77973_b() == Tools.TrinateHelmet || stack.func_77973_b() == Tools.TrinateChestplate || stack.func_77973_b() == Tools.TrinateBoots)
+		{
+			return "trinatemod:textures/models/armor/trinatelayer1.png";
+		}
+		if(stack.func_77973_b() == Tools.TrinateLeggings)
+		{
+			return "trinatemod:textures/models/armor/trinatelayer2.png";
+		}
+		else
+			return null;
+	}
+}
