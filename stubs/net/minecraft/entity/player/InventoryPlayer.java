@@ -1,0 +1,30 @@
+// Stand-in for this class of Minecraft 1.7.10, which no registry serves.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory
+{
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player)
+	{
+		field_70458_d = player;
+	}
+
+	public ItemStack func_70301_a(int slot)
+	{
+		return field_70462_a[slot];
+	}
+
+	public void func_70299_a(int slot, ItemStack stack)
+	{
+		field_70462_a[slot] = stack;
+	}
+
+	public void func_70296_d()
+	{
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for this class of Minecraft 1.7.10, which no registry serves.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public ItemSword(ToolMaterial material)
+	{
+		func_77625_d(1);
+	}
+}
