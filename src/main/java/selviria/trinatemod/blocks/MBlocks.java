@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 import selviria.trinatemod.Main.MainRegistry;
 
 /**
- * mainRegistry builds the blocks before it registers them, because registerItem reads the fields
+ * mainRegistry builds the blocks before it registers them, because registerBlock reads the fields
  * that initializeBlock sets.
  */
 public class MBlocks 
@@ -17,7 +17,7 @@ public class MBlocks
 	public static void mainRegistry()
 	{
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	//End of mainRegistry \\
 	
@@ -48,8 +48,8 @@ public class MBlocks
 	}
 	//End of initializeBlock \\
     
-	//Start of registerItem \\
-	public static void registerItem()
+	//Start of registerBlock \\
+	public static void registerBlock()
 	{
 		// Each block is registered under the string its func_149739_a returns, so these strings
 		// must differ between blocks.
@@ -62,6 +62,6 @@ public class MBlocks
 		GameRegistry.registerBlock(AmethystOre, AmethystOre.func_149739_a());
 		GameRegistry.registerBlock(AmethystBlock, AmethystBlock.func_149739_a());
 	}
-	//End of registerItem \\
+	//End of registerBlock \\
 	
 }
