@@ -10,17 +10,13 @@ public class MWorld {
 	}
 	
 	public static void initializeWorldGen() {
-		//Create New Objects of the classes
-		MegaOre oreGen = new MegaOre();
-		
-		//Register them
-		MWorld.registerWorldGen(oreGen, 1);
+		MWorld.registerWorldGen(new MegaOre(), 1);
 	}
 	
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability){
+	public static void registerWorldGen(IWorldGenerator worldGenerator, int generationWeight){
 		// FML uses this weight to order generators, lower running first; it does not set ore
 		// frequency.
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+		GameRegistry.registerWorldGenerator(worldGenerator, generationWeight);
 	}
 
 }
